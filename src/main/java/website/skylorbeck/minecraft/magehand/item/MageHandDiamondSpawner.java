@@ -57,7 +57,7 @@ public class MageHandDiamondSpawner extends class_1826 {
     }
 
     public MageHandDiamondSpawner(class_1299<? extends class_1308> type , class_1792.class_1793 settings) {
-        super((class_1299<? extends class_1308>) type, 0xFFFFFF, 0xFFFFFF, settings);
+        super(type, 0xFFFFFF, 0xFFFFFF, settings);
     }
 
     // Sneak-use cycles through the ore types the spawned hand will look for.

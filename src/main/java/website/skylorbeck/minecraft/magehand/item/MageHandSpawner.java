@@ -24,7 +24,7 @@ import net.minecraft.class_5712;
 
 public class MageHandSpawner extends class_1826 {
     public MageHandSpawner(class_1299<? extends class_1308> type , class_1792.class_1793 settings) {
-        super((class_1299<? extends class_1308>) type, 0xFFFFFF, 0xFFFFFF, settings);
+        super(type, 0xFFFFFF, 0xFFFFFF, settings);
     }
 
     @Override
