@@ -68,9 +68,9 @@ public class MageHandDiamondSpawner extends class_1826 {
         if (!world.field_9236&&user.method_5715()) {
             // Wraps from the last constant back to Coal, so the cycle follows declaration order;
             // adding a constant after Diamond extends it without other changes.
-            currentTarget = currentTarget.ordinal() == MageHandDiamondSpawner.possibleTargets.values().length - 1 ?
-                    MageHandDiamondSpawner.possibleTargets.Coal :
-                    MageHandDiamondSpawner.possibleTargets.values()[currentTarget.ordinal()+1];
+            currentTarget = currentTarget.ordinal() == possibleTargets.values().length - 1 ?
+                    possibleTargets.Coal :
+                    possibleTargets.values()[currentTarget.ordinal()+1];
             user.method_7353(class_2561.method_30163("Target: " + currentTarget.name()),true);
             return class_1271.method_22430(user.method_5998(hand));
         }
