@@ -96,8 +96,7 @@ public class MageHandDiamondSpawner extends class_1826 {
                 class_2586 blockEntity = world.method_8321(blockPos);
                 if (blockEntity instanceof class_2636) {
                     class_1917 mobSpawnerLogic = ((class_2636) blockEntity).method_11390();
-                    class_1299<?> entityType2 = this.method_8015(itemStack.method_7969());
-                    mobSpawnerLogic.method_8274(entityType2);
+                    mobSpawnerLogic.method_8274(this.method_8015(itemStack.method_7969()));
                     blockEntity.method_5431();
                     // Flag 3 sends the unchanged state to clients so the new spawner type shows
                     // up.

@@ -3,7 +3,6 @@ package website.skylorbeck.minecraft.magehand.item;
 import java.util.Objects;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1792;
@@ -44,8 +43,7 @@ public class MageHandSpawner extends class_1826 {
                 class_2586 blockEntity = world.method_8321(blockPos);
                 if (blockEntity instanceof class_2636) {
                     class_1917 mobSpawnerLogic = ((class_2636) blockEntity).method_11390();
-                    class_1299<?> entityType2 = this.method_8015(itemStack.method_7969());
-                    mobSpawnerLogic.method_8274(entityType2);
+                    mobSpawnerLogic.method_8274(this.method_8015(itemStack.method_7969()));
                     blockEntity.method_5431();
                     // Flag 3 pushes the unchanged block state to clients so the changed spawner
                     // type is shown.
@@ -59,10 +57,9 @@ public class MageHandSpawner extends class_1826 {
             // spawn one block above.
             class_2338 spawnPos = blockState.method_26220(world, blockPos).method_1110() ? blockPos : blockPos.method_10093(direction);
             class_1299<?> entityType = this.method_8015(itemStack.method_7969());
-            class_1297 entity;
             // The final flag is true only for the shifted position, so the entity is offset upward
             // when placed on a block.
-            if ((entity = entityType.method_5894((class_3218) world, itemStack, context.method_8036(), spawnPos, class_3730.field_16465, true, !Objects.equals(blockPos, spawnPos))) != null) {
+            if (entityType.method_5894((class_3218) world, itemStack, context.method_8036(), spawnPos, class_3730.field_16465, true, !Objects.equals(blockPos, spawnPos)) != null) {
                 // One item is consumed and the event emitted only when spawning succeeded.
                 itemStack.method_7934(1);
                 world.method_33596(context.method_8036(), class_5712.field_28738, blockPos);
